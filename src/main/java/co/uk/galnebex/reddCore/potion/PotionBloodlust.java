@@ -7,8 +7,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class PotionBloodlust extends Potion {
 	
+	private static ResourceLocation name = new ResourceLocation("reddcore", "bloodlust");
+
 	public PotionBloodlust(int par1, boolean par2, int par3) {
-		super(par1, par2, par3);
+		super(par1, name, par2, par3);
 	}
 	
 	public boolean func_76398_f() {

@@ -1,0 +1,23 @@
+package net.minecraft.client.renderer.texture;
+
+import java.awt.image.BufferedImage;
+
+import javax.imageio.ImageIO;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in for the game's TextureManager: binding reads the PNG and keeps it with its size. */
+public class TextureManager {
+	public String bound;
+
+	public String func_110581_b(ResourceLocation location) {
+		try {
+			BufferedImage image = ImageIO.read(getClass().getResource("/assets/" + location.domain + "/" + location.path));
+			return location + " " + image.getWidth() + "x" + image.getHeight();
+		} catch (Exception e) {
+			return location + " not loaded";
+		}
+	}
+
+	public void func_110577_a(ResourceLocation location) { bound = func_110581_b(location); }
+}

@@ -1,0 +1,13 @@
+package net.minecraft.util;
+
+/** Stand-in for the game's ResourceLocation. */
+public class ResourceLocation {
+	public final String domain, path;
+
+	public ResourceLocation(String domain, String path) {
+		this.domain = domain;
+		this.path = path;
+	}
+
+	public String toString() { return domain + ":" + path; }
+}

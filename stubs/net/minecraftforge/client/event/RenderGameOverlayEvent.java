@@ -1,0 +1,12 @@
+package net.minecraftforge.client.event;
+
+/** Stand-in for Forge's RenderGameOverlayEvent. */
+public class RenderGameOverlayEvent {
+	public static enum ElementType { ALL, HELMET, PORTAL, CROSSHAIRS, HEALTH, FOOD, HOTBAR, CHAT }
+
+	public static class Post extends RenderGameOverlayEvent {
+		public final ElementType type;
+
+		public Post(ElementType type) { this.type = type; }
+	}
+}
