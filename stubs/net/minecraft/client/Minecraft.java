@@ -1,9 +1,9 @@
+// Stand-in for the game's client.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.EntityLivingBase;
 
-/** Stand-in for the game's client. */
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final TextureManager field_71446_o = new TextureManager();

@@ -1,10 +1,10 @@
+// Stand-in for the game's EntityLivingBase.
 package net.minecraft.entity;
 
 import java.util.*;
 
 import net.minecraft.potion.Potion;
 
-/** Stand-in for the game's EntityLivingBase. */
 public class EntityLivingBase {
 	public final Set<Potion> effects = new HashSet<>();
 

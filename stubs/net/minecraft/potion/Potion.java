@@ -1,3 +1,4 @@
+// Stand-in for the game's Potion, registering by id and name.
 package net.minecraft.potion;
 
 import java.util.*;
@@ -5,7 +6,6 @@ import java.util.*;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the game's Potion, registering by id and name. */
 public class Potion {
 	public static final Potion[] potionTypes = new Potion[32];
 	public static final Map<String, Potion> byName = new HashMap<>();

@@ -1,6 +1,6 @@
+// Stand-in for the game's ResourceLocation.
 package net.minecraft.util;
 
-/** Stand-in for the game's ResourceLocation. */
 public class ResourceLocation {
 	public final String domain, path;
 

@@ -1,5 +1,5 @@
+// Stand-in for the game's Gui.
 package net.minecraft.client.gui;
 
-/** Stand-in for the game's Gui. */
 public class Gui {
 }

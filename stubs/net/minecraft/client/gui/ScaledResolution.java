@@ -1,8 +1,8 @@
+// Stand-in for the game's ScaledResolution, at the largest scale keeping 320 x 240.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
 
-/** Stand-in for the game's ScaledResolution, at the largest scale keeping 320 x 240. */
 public class ScaledResolution {
 	private final int factor, width, height;
 

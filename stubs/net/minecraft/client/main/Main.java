@@ -1,3 +1,4 @@
+// Stand-in for the game's start: loads the mod as Forge does and draws one HUD frame.
 package net.minecraft.client.main;
 
 import static java.lang.System.out;
@@ -13,7 +14,6 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.*;
 
-/** Stand-in for the game's start: loads the mod as Forge does and draws one HUD frame. */
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName("co.uk.galnebex.reddCore.ReddCore");

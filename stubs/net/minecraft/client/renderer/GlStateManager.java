@@ -1,6 +1,6 @@
+// Stand-in for the game's GlStateManager, keeping the state set.
 package net.minecraft.client.renderer;
 
-/** Stand-in for the game's GlStateManager, keeping the state set. */
 public class GlStateManager {
 	public static boolean depthTest = true, depthMask = true, alphaTest = true;
 	public static float[] colour = { 1, 1, 1, 1 };

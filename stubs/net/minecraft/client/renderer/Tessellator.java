@@ -1,10 +1,10 @@
+// Stand-in for the game's Tessellator: records, renders nothing.
 package net.minecraft.client.renderer;
 
 import java.util.*;
 
 import net.minecraft.client.Minecraft;
 
-/** Stand-in for the game's Tessellator: records, renders nothing. */
 public class Tessellator {
 	private static final Tessellator instance = new Tessellator();
 	private final WorldRenderer worldRenderer = new WorldRenderer();

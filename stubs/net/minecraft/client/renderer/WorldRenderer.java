@@ -1,6 +1,6 @@
+// Stand-in for the game's WorldRenderer, collecting (x, y, u, v) corners.
 package net.minecraft.client.renderer;
 
-/** Stand-in for the game's WorldRenderer, collecting (x, y, u, v) corners. */
 public class WorldRenderer {
 	String vertices = "";
 

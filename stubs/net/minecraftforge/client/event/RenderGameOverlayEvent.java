@@ -1,6 +1,6 @@
+// Stand-in for Forge's RenderGameOverlayEvent.
 package net.minecraftforge.client.event;
 
-/** Stand-in for Forge's RenderGameOverlayEvent. */
 public class RenderGameOverlayEvent {
 	public static enum ElementType { ALL, HELMET, PORTAL, CROSSHAIRS, HEALTH, FOOD, HOTBAR, CHAT }
 

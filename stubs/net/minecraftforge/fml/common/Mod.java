@@ -1,8 +1,8 @@
+// Stand-in for FML's Mod and Mod.EventHandler.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
 
-/** Stand-in for FML's Mod and Mod.EventHandler. */
 public @interface Mod {
 	String modid();
 	String name();

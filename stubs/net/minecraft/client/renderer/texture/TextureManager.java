@@ -1,3 +1,4 @@
+// Stand-in for the game's TextureManager: binding reads the PNG and records it with its size.
 package net.minecraft.client.renderer.texture;
 
 import java.awt.image.BufferedImage;
@@ -6,7 +7,6 @@ import javax.imageio.ImageIO;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the game's TextureManager: binding reads the PNG and keeps it with its size. */
 public class TextureManager {
 	public String bound;
 

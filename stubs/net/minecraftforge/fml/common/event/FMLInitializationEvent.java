@@ -1,5 +1,5 @@
+// Stand-in for FML's FMLInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
-/** Stand-in for FML's FMLInitializationEvent. */
 public class FMLInitializationEvent {
 }

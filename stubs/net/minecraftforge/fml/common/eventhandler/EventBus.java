@@ -1,9 +1,9 @@
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
 import java.util.*;
 
-/** Stand-in for Forge's EventBus. */
 public class EventBus {
 	public final List<Object> listeners = new ArrayList<>();
 
