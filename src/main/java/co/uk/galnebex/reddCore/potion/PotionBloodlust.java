@@ -9,8 +9,8 @@ public class PotionBloodlust extends Potion {
 	
 	private static ResourceLocation name = new ResourceLocation("reddcore", "bloodlust");
 
-	public PotionBloodlust(int par1, boolean par2, int par3) {
-		super(par1, name, par2, par3);
+	public PotionBloodlust(int id, boolean isBadEffect, int liquidColor) {
+		super(id, name, isBadEffect, liquidColor);
 	}
 	
 	public boolean func_76398_f() {
@@ -18,15 +18,15 @@ public class PotionBloodlust extends Potion {
 	}
 
 	@Override
-	public void func_76394_a(EntityLivingBase par1EntityLivingBase, int par2) {
-		super.func_76394_a(par1EntityLivingBase, par2);
+	public void func_76394_a(EntityLivingBase entity, int amplifier) {
+		super.func_76394_a(entity, amplifier);
 	}
 	
 	@Override
-	public Potion func_76399_b(int par1, int par2) {
+	public Potion func_76399_b(int x, int y) {
 		// The superclass result is discarded; returning this keeps the PotionBloodlust type for
 		// chained calls.
-		super.func_76399_b(par1, par2);
+		super.func_76399_b(x, y);
 		return this;
 	}
 
