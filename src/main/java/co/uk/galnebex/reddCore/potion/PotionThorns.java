@@ -25,8 +25,8 @@ public class PotionThorns extends Potion {
 	}
 
 	@Override
-	public void func_76394_a(EntityLivingBase attacker, int p) {
-		super.func_76394_a(attacker, p);
+	public void func_76394_a(EntityLivingBase entity, int amplifier) {
+		super.func_76394_a(entity, amplifier);
 	}
 
 	@Override
