@@ -35,8 +35,6 @@ public class IconOverlayGUI extends Gui {
 
 			ScaledResolution scaledresolution = new ScaledResolution(this.mc,
 					this.mc.field_71443_c, this.mc.field_71440_d);
-			int i = scaledresolution.func_78326_a();
-			int j = scaledresolution.func_78328_b();
 
 			// Each state change here is undone after drawing. Without that, HUD elements drawn
 			// later would inherit it.
