@@ -16,7 +16,7 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.*;
 
-/** Starts the game, which draws one HUD frame without effects, then runs the mod's jobs. */
+/** Starts the game, which draws one HUD frame without effects, then checks the effects and overlay. */
 public class ReddCoreTest {
 	TextureManager textures = Minecraft.func_71410_x().field_71446_o;
 	Potion[] potions = { ReddCore.potionPurity, ReddCore.potionThorns, ReddCore.potionBloodlust };
